@@ -6,4 +6,4 @@ awk '/class [a-z]+ /{t=$5} / = /{n=$4; if (t=="style") gsub("_",".",n); printf "
 aapt2 compile --dir src/main/res -o target/res.zip
 aapt2 link -I $m/org/robolectric/android-all/14-robolectric-10818077/*.jar --manifest src/main/AndroidManifest.xml --stable-ids target/ids.txt -o target/app.apk target/res.zip
 mkdir -p target/test-classes
-cd target/test-classes && unzip -qo $m/androidx/test/monitor/*/monitor-*.aar classes.jar && unzip -qo classes.jar && rm classes.jar
+cd target/test-classes && jar xf $m/androidx/test/monitor/*/monitor-*.aar classes.jar && jar xf classes.jar && rm classes.jar
